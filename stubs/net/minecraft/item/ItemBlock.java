@@ -1,0 +1,25 @@
+/* Stand-in of the host, Minecraft Forge 1.12 (no registry serves it): only what the mod and its launcher call. */
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+
+/** A block's item: it takes the block's name and tab. */
+public class ItemBlock extends Item {
+	protected final Block field_150939_a;
+
+	public ItemBlock(Block block) {
+		this.field_150939_a = block;
+		BLOCK_TO_ITEM.put(block, this);
+	}
+
+	@Override
+	public String func_77658_a() {
+		return field_150939_a.func_149739_a();
+	}
+
+	@Override
+	public CreativeTabs func_77640_w() {
+		return field_150939_a.func_149708_J();
+	}
+}
