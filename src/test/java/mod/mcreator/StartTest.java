@@ -32,7 +32,7 @@ public class StartTest {
 			"rpitemsmod:tennisball 64 tabrpitemssports", "rpitemsmod:tennisracket 1 tabrpitemssports",
 			"rpitemsmod:mixer 64 tabrpitemscity" };
 
-	static String start(String side) throws Exception {
+	private static String start(String side) throws Exception {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true));
