@@ -69,8 +69,8 @@ public class mcreator_procedureMixerCraft extends rpitemsmod.ModElement {
 				}.getItem(new BlockPos((int) x, (int) y, (int) z), 1)), (int) (1)).func_77973_b() == new ItemStack(
 						Blocks.field_150328_O, (int) (1), (int) 3).func_77973_b())
 				&& ((((new Object() {
-					// Slot 2 must either report an amount of 0 or already hold special sugar.
-					// Either way, the output is only added to a matching stack.
+					// Slot 2 must either report an amount of 0 or already hold special sugar, and
+					// it must hold less than a full stack, so the output is only added where it fits.
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -93,7 +93,18 @@ public class mcreator_procedureMixerCraft extends rpitemsmod.ModElement {
 							}
 						}.getItem(new BlockPos((int) x, (int) y, (int) z),
 								2)), (int) (1)).func_77973_b() == new ItemStack(mcreator_specialSugar.block, (int) (1))
-										.func_77973_b())))) {
+										.func_77973_b())))
+				&& (new Object() {
+					public int getAmount(BlockPos pos, int sltid) {
+						TileEntity inv = world.func_175625_s(pos);
+						if (inv != null && inv instanceof TileEntityLockableLoot) {
+							ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+							if (stack != null)
+								return stack.func_190916_E();
+						}
+						return 0;
+					}
+				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) < mcreator_specialSugar.block.func_77639_j()) {
 			{
 				// Slots 0 and 1 are each called with 1 before slot 2 is written. Slot 2 is not
 				// touched by these calls, so its amount read below is unchanged.

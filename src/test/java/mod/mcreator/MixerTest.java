@@ -80,6 +80,10 @@ public class MixerTest {
 			Loader.rightClick(world, POS);
 			assertEquals(before, slots());
 		}
+		place(SUGAR, FLOWER);
+		mixer.func_70299_a(2, new ItemStack(mcreator_specialSugar.block, 64));
+		Loader.rightClick(world, POS);
+		assertEquals("minecraft:sugar x1; minecraft:red_flower x1; rpitemsmod:specialsugar x64; ", slots());
 	}
 
 	@Test
