@@ -54,8 +54,8 @@ public class mcreator_procedureMixerCraft extends rpitemsmod.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos((int) x, (int) y, (int) z), 0)), (int) (1)).func_77973_b() == new ItemStack(
-				Items.field_151102_aT, (int) (1)).func_77973_b())
+		}.getItem(new BlockPos(x, y, z), 0)), 1).func_77973_b() == new ItemStack(
+				Items.field_151102_aT, 1).func_77973_b())
 				&& (new ItemStack((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -66,8 +66,8 @@ public class mcreator_procedureMixerCraft extends rpitemsmod.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos((int) x, (int) y, (int) z), 1)), (int) (1)).func_77973_b() == new ItemStack(
-						Blocks.field_150328_O, (int) (1), (int) 3).func_77973_b())
+				}.getItem(new BlockPos(x, y, z), 1)), 1).func_77973_b() == new ItemStack(
+						Blocks.field_150328_O, 1, 3).func_77973_b())
 				&& ((((new Object() {
 					// Slot 2 must either report an amount of 0 or already hold special sugar, and
 					// it must hold less than a full stack, so the output is only added where it fits.
@@ -80,7 +80,7 @@ public class mcreator_procedureMixerCraft extends rpitemsmod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2))) == 0
+				}.getAmount(new BlockPos(x, y, z), 2))) == 0
 						|| (new ItemStack((new Object() {
 							public Item getItem(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -91,8 +91,8 @@ public class mcreator_procedureMixerCraft extends rpitemsmod.ModElement {
 								}
 								return null;
 							}
-						}.getItem(new BlockPos((int) x, (int) y, (int) z),
-								2)), (int) (1)).func_77973_b() == new ItemStack(mcreator_specialSugar.block, (int) (1))
+						}.getItem(new BlockPos(x, y, z),
+								2)), 1).func_77973_b() == new ItemStack(mcreator_specialSugar.block, 1)
 										.func_77973_b())))
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
@@ -104,28 +104,28 @@ public class mcreator_procedureMixerCraft extends rpitemsmod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)) < mcreator_specialSugar.block.func_77639_j()) {
+				}.getAmount(new BlockPos(x, y, z), 2)) < mcreator_specialSugar.block.func_77639_j()) {
 			{
 				// Slots 0 and 1 are each called with 1 before slot 2 is written. Slot 2 is not
 				// touched by these calls, so its amount read below is unchanged.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// Slot 2 becomes special sugar with getAmount + 1. An amount of 5 gives 6; an
 				// amount of 0 gives 1.
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(2,
-							new ItemStack(mcreator_specialSugar.block, (int) (((new Object() {
+							new ItemStack(mcreator_specialSugar.block, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -135,7 +135,7 @@ public class mcreator_procedureMixerCraft extends rpitemsmod.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)))) + 1));
+							}.getAmount(new BlockPos(x, y, z), 2) + 1));
 				}
 			}
 		}

@@ -13,7 +13,7 @@ public class mcreator_rPItemsCity extends rpitemsmod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_mixer.block, (int) (1));
+			return new ItemStack(mcreator_mixer.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -13,7 +13,7 @@ public class mcreator_rPItemsSports extends rpitemsmod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_bat.block, (int) (1));
+			return new ItemStack(mcreator_bat.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
