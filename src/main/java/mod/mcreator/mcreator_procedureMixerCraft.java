@@ -42,7 +42,7 @@ public class mcreator_procedureMixerCraft extends rpitemsmod.ModElement {
 		World world = (World) dependencies.get("world");
 		// Slots 0 and 1 must each hold the listed item, compared by reference with ==. Only the
 		// item is compared, so the value 3 given for slot 1's stack plays no part in the check.
-		if ((new ItemStack((new Object() {
+		if (((new Object() {
 			public Item getItem(BlockPos pos, int sltid) {
 				// getItem yields null, and getAmount yields 0, when no TileEntityLockableLoot is
 				// at pos.
@@ -54,9 +54,8 @@ public class mcreator_procedureMixerCraft extends rpitemsmod.ModElement {
 				}
 				return null;
 			}
-		}.getItem(new BlockPos(x, y, z), 0)), 1).func_77973_b() == new ItemStack(
-				Items.field_151102_aT, 1).func_77973_b())
-				&& (new ItemStack((new Object() {
+		}.getItem(new BlockPos(x, y, z), 0)) == Items.field_151102_aT)
+				&& ((new Object() {
 					public Item getItem(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -66,7 +65,7 @@ public class mcreator_procedureMixerCraft extends rpitemsmod.ModElement {
 						}
 						return null;
 					}
-				}.getItem(new BlockPos(x, y, z), 1)), 1).func_77973_b() == new ItemStack(
+				}.getItem(new BlockPos(x, y, z), 1)) == new ItemStack(
 						Blocks.field_150328_O, 1, 3).func_77973_b())
 				&& ((((new Object() {
 					// Slot 2 must either report an amount of 0 or already hold special sugar, and
@@ -81,7 +80,7 @@ public class mcreator_procedureMixerCraft extends rpitemsmod.ModElement {
 						return 0;
 					}
 				}.getAmount(new BlockPos(x, y, z), 2))) == 0
-						|| (new ItemStack((new Object() {
+						|| ((new Object() {
 							public Item getItem(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv != null && inv instanceof TileEntityLockableLoot) {
@@ -91,9 +90,7 @@ public class mcreator_procedureMixerCraft extends rpitemsmod.ModElement {
 								}
 								return null;
 							}
-						}.getItem(new BlockPos(x, y, z),
-								2)), 1).func_77973_b() == new ItemStack(mcreator_specialSugar.block, 1)
-										.func_77973_b())))
+						}.getItem(new BlockPos(x, y, z), 2)) == mcreator_specialSugar.block)))
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
