@@ -14,13 +14,13 @@ public class mcreator_banana extends rpitemsmod.ModElement {
 	 * Built once, when this class initializes. The constructor registers it, so building a second
 	 * instance would register "banana" again.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Minecraft is a client-only class, so the model binding is skipped on a dedicated server.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("rpitemsmod:banana", "inventory"));
 		}
 	}

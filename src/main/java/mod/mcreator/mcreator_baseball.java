@@ -14,14 +14,14 @@ public class mcreator_baseball extends rpitemsmod.ModElement {
 	 * The constructor registers with ForgeRegistries.ITEMS, so this static instance must stay the
 	 * only one built.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Only the client has Minecraft, so the server skips this block.
 		if (event.getSide() == Side.CLIENT) {
 			// The "baseball" path must match the registry name set below.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("rpitemsmod:baseball", "inventory"));
 		}
 	}

@@ -13,14 +13,14 @@ public class mcreator_fanta extends rpitemsmod.ModElement {
 	/**
 	 * Built and registered once, when this class initializes.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Minecraft exists only on the client, so this runs there alone.
 		if (event.getSide() == Side.CLIENT) {
 			// "fanta" must match the registry name in the constructor.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("rpitemsmod:fanta", "inventory"));
 		}
 	}

@@ -13,7 +13,7 @@ public class mcreator_iceCream extends rpitemsmod.ModElement {
 	/**
 	 * Built and registered once, when this class initializes.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
@@ -21,7 +21,7 @@ public class mcreator_iceCream extends rpitemsmod.ModElement {
 		if (event.getSide() == Side.CLIENT) {
 			// The path is all lowercase, "icecream", matching the registry name rather than the
 			// class name.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("rpitemsmod:icecream", "inventory"));
 		}
 	}

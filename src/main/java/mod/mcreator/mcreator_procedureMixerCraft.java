@@ -90,7 +90,7 @@ public class mcreator_procedureMixerCraft extends rpitemsmod.ModElement {
 								}
 								return null;
 							}
-						}.getItem(new BlockPos(x, y, z), 2)) == mcreator_specialSugar.block)))
+						}.getItem(new BlockPos(x, y, z), 2)) == mcreator_specialSugar.item)))
 				&& (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -101,7 +101,7 @@ public class mcreator_procedureMixerCraft extends rpitemsmod.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos(x, y, z), 2)) < mcreator_specialSugar.block.func_77639_j()) {
+				}.getAmount(new BlockPos(x, y, z), 2)) < mcreator_specialSugar.item.func_77639_j()) {
 			{
 				// Slots 0 and 1 are each called with 1 before slot 2 is written. Slot 2 is not
 				// touched by these calls, so its amount read below is unchanged.
@@ -122,7 +122,7 @@ public class mcreator_procedureMixerCraft extends rpitemsmod.ModElement {
 				// amount of 0 gives 1.
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(2,
-							new ItemStack(mcreator_specialSugar.block, new Object() {
+							new ItemStack(mcreator_specialSugar.item, new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv != null && inv instanceof TileEntityLockableLoot) {

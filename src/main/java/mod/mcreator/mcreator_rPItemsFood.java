@@ -14,7 +14,7 @@ public class mcreator_rPItemsFood extends rpitemsmod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_banana.block, 1);
+			return new ItemStack(mcreator_banana.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

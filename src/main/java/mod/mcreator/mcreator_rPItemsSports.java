@@ -7,13 +7,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_rPItemsSports extends rpitemsmod.ModElement {
 	/**
-	 * The stack below is built on each call, so mcreator_bat.block need only exist by then.
+	 * The stack below is built on each call, so mcreator_bat.item need only exist by then.
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabrpitemssports") {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_bat.block, 1);
+			return new ItemStack(mcreator_bat.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -14,7 +14,7 @@ public class mcreator_tennisRacket extends rpitemsmod.ModElement {
 	 * Creating this instance also registers the item, so registration happens once, when this
 	 * class is first loaded.
 	 */
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
@@ -23,7 +23,7 @@ public class mcreator_tennisRacket extends rpitemsmod.ModElement {
 		if (event.getSide() == Side.CLIENT) {
 			// Only metadata 0 gets a model, and its path must match the registry name set in the
 			// constructor.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("rpitemsmod:tennisracket", "inventory"));
 		}
 	}

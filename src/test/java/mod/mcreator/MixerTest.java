@@ -81,7 +81,7 @@ public class MixerTest {
 			assertEquals(before, slots());
 		}
 		place(SUGAR, FLOWER);
-		mixer.func_70299_a(2, new ItemStack(mcreator_specialSugar.block, 64));
+		mixer.func_70299_a(2, new ItemStack(mcreator_specialSugar.item, 64));
 		Loader.rightClick(world, POS);
 		assertEquals("minecraft:sugar x1; minecraft:red_flower x1; rpitemsmod:specialsugar x64; ", slots());
 	}
