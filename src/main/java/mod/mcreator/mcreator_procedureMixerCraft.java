@@ -103,7 +103,7 @@ public class mcreator_procedureMixerCraft extends rpitemsmod.ModElement {
 					}
 				}.getAmount(new BlockPos(x, y, z), 2)) < mcreator_specialSugar.item.func_77639_j()) {
 			{
-				// Slots 0 and 1 are each called with 1 before slot 2 is written. Slot 2 is not
+				// Slots 0 and 1 each give up one item before slot 2 is written. Slot 2 is not
 				// touched by these calls, so its amount read below is unchanged.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
