@@ -23,6 +23,7 @@ public class mcreator_bat extends rpitemsmod.ModElement {
 					new ModelResourceLocation("rpitemsmod:bat", "inventory"));
 		}
 	}
+
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			func_77656_e(0);
